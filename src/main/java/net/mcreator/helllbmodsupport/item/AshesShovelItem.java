@@ -1,0 +1,47 @@
+/*
+ * Defines a shovel registered as "ashes_shovel". It uses an anonymous Tier with fixed answers.
+ */
+package net.mcreator.helllbmodsupport.item;
+
+import net.mcreator.helllbmodsupport.init.HellLbModsupportModItems;
+import net.mcreator.helllbmodsupport.init.HellLbModsupportModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AshesShovelItem extends ShovelItem {
+	public AshesShovelItem() {
+		// The 1f and 6f after the tier go to the ShovelItem constructor. The tier's numbers are
+		// identical to the pickaxe's, so a change to one does not reach the other.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 60f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 20;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				// HellLbModsupportModItems.ASHES_MATERIAL is looked up on each call, so the field
+				// must be filled first.
+				return Ingredient.m_43927_(new ItemStack(HellLbModsupportModItems.ASHES_MATERIAL));
+			}
+		}, 1f, 6f, new Item.Properties().m_41491_(HellLbModsupportModTabs.TAB_HELL_LUCKY_BLOCK_C_TAB));
+		setRegistryName("ashes_shovel");
+	}
+}

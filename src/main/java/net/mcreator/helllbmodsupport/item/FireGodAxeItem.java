@@ -1,0 +1,48 @@
+/*
+ * Builds an axe from an inline Tier of constants, repaired with FIRE_GOD_MATERIAL, listed in the
+ * mod's creative tab and registered as "fire_god_axe".
+ */
+package net.mcreator.helllbmodsupport.item;
+
+import net.mcreator.helllbmodsupport.init.HellLbModsupportModItems;
+import net.mcreator.helllbmodsupport.init.HellLbModsupportModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class FireGodAxeItem extends AxeItem {
+	public FireGodAxeItem() {
+		// Same shape as the fire axe tier but with different constants, for example 600f here
+		// against 6000f there; AxeItem also gets 1f and 96f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 25000;
+			}
+
+			public float m_6624_() {
+				return 600f;
+			}
+
+			public float m_6631_() {
+				return 898f;
+			}
+
+			public int m_6604_() {
+				return 200;
+			}
+
+			public int m_6601_() {
+				return 1400;
+			}
+
+			public Ingredient m_6282_() {
+				// The repair item field is read each time this runs, so it only has to be set
+				// before the first call.
+				return Ingredient.m_43927_(new ItemStack(HellLbModsupportModItems.FIRE_GOD_MATERIAL));
+			}
+		}, 1f, 96f, new Item.Properties().m_41491_(HellLbModsupportModTabs.TAB_HELL_LUCKY_BLOCK_C_TAB).m_41486_());
+		setRegistryName("fire_god_axe");
+	}
+}
