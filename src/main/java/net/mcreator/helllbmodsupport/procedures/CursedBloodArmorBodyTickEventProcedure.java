@@ -1,0 +1,25 @@
+/*
+ * Called from the cursed blood chestplate's onArmorTick, it gives a living entity strength
+ * (f_19600_) at amplifier 255, resistance (f_19606_) at amplifier 255 and absorption (f_19617_) at
+ * amplifier 255, each for 60 ticks. A null entity returns early and a non-living entity receives
+ * nothing.
+ */
+package net.mcreator.helllbmodsupport.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CursedBloodArmorBodyTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 255));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 255));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 60, (int) 255));
+	}
+}

@@ -1,0 +1,22 @@
+/*
+ * Called from the cursed blood boots' onArmorTick, it gives a living entity speed (f_19596_) at
+ * amplifier 5 and slow falling (f_19591_) at amplifier 255, each for 60 ticks. A null entity
+ * returns early and a non-living entity receives nothing.
+ */
+package net.mcreator.helllbmodsupport.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CursedBloodArmorBootsTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 5));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 60, (int) 255));
+	}
+}

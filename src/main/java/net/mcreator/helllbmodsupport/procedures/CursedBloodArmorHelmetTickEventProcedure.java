@@ -1,0 +1,25 @@
+/*
+ * Called from the cursed blood and fresh blood helmets' onArmorTick, it gives a living entity
+ * night vision (f_19611_) at amplifier 255, water breathing (f_19608_) at amplifier 255 and health
+ * boost (f_19616_) at amplifier 255, each for 60 ticks. A null entity returns early and a non-
+ * living entity receives nothing.
+ */
+package net.mcreator.helllbmodsupport.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CursedBloodArmorHelmetTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 60, (int) 255));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 60, (int) 255));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 60, (int) 255));
+	}
+}

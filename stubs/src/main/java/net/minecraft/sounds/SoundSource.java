@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the host (Minecraft 1.18.2): the sound categories.
+ */
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

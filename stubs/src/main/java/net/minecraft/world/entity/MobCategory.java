@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the host (Minecraft 1.18.2): the categories of entity types.
+ */
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, AXOLOTLS, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
+}

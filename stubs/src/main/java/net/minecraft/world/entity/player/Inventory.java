@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the host (Minecraft 1.18.2): a player's carried stacks, with its selected hotbar
+ * slot, and its four armour slots by vanilla index.
+ */
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
+	public int f_35977_;
+}

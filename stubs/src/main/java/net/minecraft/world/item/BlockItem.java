@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the host (Minecraft 1.18.2): the item of a block; the block answers it as its item.
+ */
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		f_41373_.put(block, this);
+	}
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the host (Forge 40): the two sides a game runs as.
+ */
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

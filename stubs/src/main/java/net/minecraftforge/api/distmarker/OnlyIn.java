@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the host (Forge 40): marks what exists on one side only.
+ */
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the host (Forge 40): an event that reaches only the listeners of its generic type.
+ */
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}
