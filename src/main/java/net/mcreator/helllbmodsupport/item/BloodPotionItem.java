@@ -4,10 +4,13 @@
 package net.mcreator.helllbmodsupport.item;
 
 import net.mcreator.helllbmodsupport.init.HellLbModsupportModTabs;
+import net.mcreator.helllbmodsupport.procedures.BloodPotionFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -25,5 +28,12 @@ public class BloodPotionItem extends Item {
 	@OnlyIn(Dist.CLIENT)
 	public boolean m_5812_(ItemStack stack) {
 		return true;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		BloodPotionFoodEatenProcedure.execute(entity);
+		return retval;
 	}
 }

@@ -6,11 +6,16 @@ package net.mcreator.helllbmodsupport.item;
 
 import net.mcreator.helllbmodsupport.init.HellLbModsupportModItems;
 import net.mcreator.helllbmodsupport.init.HellLbModsupportModTabs;
+import net.mcreator.helllbmodsupport.procedures.FireSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.helllbmodsupport.procedures.FireSwordToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class FireSwordItem extends SwordItem {
 	public FireSwordItem() {
@@ -42,5 +47,19 @@ public class FireSwordItem extends SwordItem {
 			}
 		}, 3, 96f, new Item.Properties().m_41491_(HellLbModsupportModTabs.TAB_HELL_LUCKY_BLOCK_C_TAB).m_41486_());
 		setRegistryName("fire_sword");
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		FireSwordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			FireSwordToolInHandTickProcedure.execute(entity);
 	}
 }

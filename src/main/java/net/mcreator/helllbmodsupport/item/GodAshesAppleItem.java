@@ -5,10 +5,13 @@
 package net.mcreator.helllbmodsupport.item;
 
 import net.mcreator.helllbmodsupport.init.HellLbModsupportModTabs;
+import net.mcreator.helllbmodsupport.procedures.GodAshesAppleFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -23,5 +26,12 @@ public class GodAshesAppleItem extends Item {
 	@OnlyIn(Dist.CLIENT)
 	public boolean m_5812_(ItemStack itemstack) {
 		return true;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		GodAshesAppleFoodEatenProcedure.execute(entity);
+		return retval;
 	}
 }

@@ -6,11 +6,16 @@ package net.mcreator.helllbmodsupport.item;
 
 import net.mcreator.helllbmodsupport.init.HellLbModsupportModItems;
 import net.mcreator.helllbmodsupport.init.HellLbModsupportModTabs;
+import net.mcreator.helllbmodsupport.procedures.HellWarriorBladeLivingEntityIsHitWithToolProcedure;
+import net.mcreator.helllbmodsupport.procedures.HellWarriorBladeToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class HellWarriorBladeItem extends SwordItem {
 	public HellWarriorBladeItem() {
@@ -43,5 +48,19 @@ public class HellWarriorBladeItem extends SwordItem {
 			}
 		}, 3, 96f, new Item.Properties().m_41491_(HellLbModsupportModTabs.TAB_HELL_LUCKY_BLOCK_C_TAB).m_41486_());
 		setRegistryName("hell_warrior_blade");
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		HellWarriorBladeLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			HellWarriorBladeToolInHandTickProcedure.execute(entity);
 	}
 }
