@@ -36,6 +36,8 @@ class SwordTest {
 		LivingEntity blood = hitWith(HellLbModsupportModItems.FRESH_BLOOD_SWORD);
 		assertEquals(3, blood.m_21220_().size());
 		assertEquals(255, blood.m_21124_(MobEffects.f_19615_).m_19564_());
+		// The host's instant damage deals 6 << amplifier per tick
+		assertTrue((6 << blood.m_21124_(MobEffects.f_19602_).m_19564_()) > 0, "instant damage deals damage");
 
 		LivingEntity fire = hitWith(HellLbModsupportModItems.FIRE_SWORD);
 		assertEquals(100000 * 20, fire.m_20094_());
@@ -44,6 +46,7 @@ class SwordTest {
 		LivingEntity warrior = hitWith(HellLbModsupportModItems.HELL_WARRIOR_BLADE);
 		assertEquals(10, warrior.m_21220_().size());
 		assertEquals(60, warrior.m_21124_(MobEffects.f_19610_).m_19557_());
+		assertTrue((6 << warrior.m_21124_(MobEffects.f_19602_).m_19564_()) > 0, "instant damage deals damage");
 	}
 
 	@Test

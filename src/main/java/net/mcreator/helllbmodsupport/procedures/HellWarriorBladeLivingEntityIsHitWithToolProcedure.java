@@ -1,6 +1,7 @@
 /*
  * Passes ten vanilla MobEffects entries to m_7292_ on the given entity, each wrapped in a
- * MobEffectInstance lasting 60 ticks at amplifier 255, but only when the entity is a LivingEntity.
+ * MobEffectInstance lasting 60 ticks at amplifier 255 (instant damage at 28, as the host's
+ * 6 << amplifier deals nothing at 255), but only when the entity is a LivingEntity.
  * It returns without action for null.
  */
 package net.mcreator.helllbmodsupport.procedures;
@@ -25,7 +26,7 @@ public class HellWarriorBladeLivingEntityIsHitWithToolProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 255));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 28));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 255));
 		if (entity instanceof LivingEntity _entity)

@@ -1,6 +1,6 @@
 /*
  * Listens for LivingHurtEvent and acts when the hurt entity carries HUAN_HOA_HONG_REVIVAL and the
- * incoming amount is greater than the value from m_21223_(). In that case it cancels the event,
+ * incoming amount is at least the value from m_21223_(). In that case it cancels the event,
  * plays particles and a sound at the entity, removes the revival effect and adds a short vanilla
  * effect. The event handler reads the entity's position and f_19853_ level and passes them, with
  * event.getAmount(), to the private execute. The public overload passes a null event, so it
@@ -51,7 +51,7 @@ public class HuanHoaHongRevivalProcedureProcedure {
 		if (entity == null)
 			return;
 		// A hit that would kill is cancelled once and consumes the revival effect
-		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HellLbModsupportModMobEffects.HUAN_HOA_HONG_REVIVAL)) && (amount > (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)))) {
+		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HellLbModsupportModMobEffects.HUAN_HOA_HONG_REVIVAL)) && (amount >= (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)))) {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
