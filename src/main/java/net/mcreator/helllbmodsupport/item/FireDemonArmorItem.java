@@ -55,7 +55,7 @@ public abstract class FireDemonArmorItem extends ArmorItem {
 				// A ResourceLocation with no namespace prefix falls under the minecraft namespace,
 				// so this looks up minecraft:item.armor.equip_leather in Forge's sound registry on
 				// each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient m_6230_() {

@@ -52,7 +52,7 @@ public abstract class FireGodArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// With no namespace given, the key resolves to minecraft:block.fire.ambient,
 				// looked up in Forge's sound registry each time this is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient"));
 			}
 
 			public Ingredient m_6230_() {

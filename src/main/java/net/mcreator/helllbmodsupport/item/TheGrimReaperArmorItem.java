@@ -53,7 +53,7 @@ public abstract class TheGrimReaperArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looks the sound up by name in the Forge registry on every call instead of
 				// keeping a reference.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

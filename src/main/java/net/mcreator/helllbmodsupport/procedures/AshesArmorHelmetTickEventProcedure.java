@@ -15,8 +15,8 @@ public class AshesArmorHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 60, (int) 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 255));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 255));
 	}
 }

@@ -16,10 +16,10 @@ public class BloodArmorBodyTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 100));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 100));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 100));
 	}
 }

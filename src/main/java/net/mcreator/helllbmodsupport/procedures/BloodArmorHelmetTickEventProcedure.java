@@ -16,10 +16,10 @@ public class BloodArmorHelmetTickEventProcedure {
 		// Each add has its own instanceof test, so any line can be removed or reordered without
 		// touching the others.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 60, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 100));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 100));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 60, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 100));
 	}
 }

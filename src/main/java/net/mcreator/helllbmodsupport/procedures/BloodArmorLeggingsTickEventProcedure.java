@@ -15,8 +15,8 @@ public class BloodArmorLeggingsTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 60, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 5));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 100));
 	}
 }

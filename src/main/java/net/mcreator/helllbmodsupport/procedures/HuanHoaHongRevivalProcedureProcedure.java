@@ -15,7 +15,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -56,15 +55,15 @@ public class HuanHoaHongRevivalProcedureProcedure {
 				event.setCanceled(true);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 10, 1.2, 2, 1.2, 1);
+				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 10, 1.2, 2, 1.2, 1);
 			if (world instanceof Level _level) {
 				// When m_5776_() is false, the sound goes through m_5594_ with a null player at a
 				// BlockPos built from truncated coordinates, so x = -0.5 becomes 0, not -1;
 				// otherwise m_7785_ uses the exact coordinates.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))), SoundSource.VOICE, (float) 1, (float) 1);
+					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.VOICE, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))), SoundSource.VOICE, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.VOICE, 1, 1, false);
 				}
 			}
 			// Removing the effect after the cancel means a later hit of the same size goes
@@ -74,7 +73,7 @@ public class HuanHoaHongRevivalProcedureProcedure {
 				_entity.m_21195_(HellLbModsupportModMobEffects.HUAN_HOA_HONG_REVIVAL);
 			// Last, adds 10 ticks of f_19601_ at amplifier 3.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 10, (int) 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 10, 3));
 		}
 	}
 }
