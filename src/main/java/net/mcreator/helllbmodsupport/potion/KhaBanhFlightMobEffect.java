@@ -12,7 +12,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 public class KhaBanhFlightMobEffect extends MobEffect {
 	public KhaBanhFlightMobEffect() {
@@ -27,10 +26,6 @@ public class KhaBanhFlightMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		KhaBanhFlightEffectStartedappliedProcedure.execute(entity);
 	}
 
@@ -38,10 +33,6 @@ public class KhaBanhFlightMobEffect extends MobEffect {
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		// Runs the inherited handling before the procedure; m_6385_ calls no super method.
 		super.m_6386_(entity, attributeMap, amplifier);
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		KhaBanhFlightEffectExpiresProcedure.execute(entity);
 	}
 
