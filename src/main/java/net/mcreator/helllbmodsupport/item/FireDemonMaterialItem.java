@@ -29,7 +29,7 @@ public class FireDemonMaterialItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns 100f for every stack and block state alike, so the targeted block never changes
 		// the result.
 		return 100f;

@@ -29,7 +29,7 @@ public class FireGodMaterialItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns 1000f for any stack and block state, so the target block has no effect on the
 		// result.
 		return 1000f;

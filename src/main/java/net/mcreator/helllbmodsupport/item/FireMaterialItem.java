@@ -24,7 +24,7 @@ public class FireMaterialItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns 15f for any stack and block state.
 		return 15f;
 	}

@@ -30,7 +30,7 @@ public class FreshBloodMaterialItem extends Item {
 	 * Ignores both parameters, so every stack and block state yields 11F.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 11F;
 	}
 

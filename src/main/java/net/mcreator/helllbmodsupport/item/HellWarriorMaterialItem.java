@@ -28,7 +28,7 @@ public class HellWarriorMaterialItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// The int literal 1001 is widened to float, so every stack and block state yields 1001.0f.
 		return 1001;
 	}

@@ -27,7 +27,7 @@ public class TheGrimRepearMaterialItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns 1001 for every stack and block state, with no check on the block.
 		return 1001f;
 	}
